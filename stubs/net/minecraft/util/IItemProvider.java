@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public interface IItemProvider {
+	net.minecraft.item.Item func_199767_j();
+}
