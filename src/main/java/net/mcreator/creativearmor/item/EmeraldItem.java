@@ -60,7 +60,7 @@ public class EmeraldItem extends CreativeArmorModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name from the sound registry, so the result depends on that key
 				// being registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -27,7 +27,7 @@ public class GodAxeItem extends CreativeArmorModElements.ModElement {
 			public int func_200926_a() {
 				// Uses, harvest level and enchantability all share 128000, well past any vanilla
 				// tier.
-				return (int) 128000;
+				return 128000;
 			}
 
 			public float func_200928_b() {
@@ -39,17 +39,17 @@ public class GodAxeItem extends CreativeArmorModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) (128000f);
+				return 128000;
 			}
 
 			public int func_200927_e() {
-				return (int) 128000;
+				return 128000;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) 96, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("god_axe"));
 	}
 }

@@ -23,7 +23,7 @@ public class GodpickaxeItem extends CreativeArmorModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 128000;
+				return 128000;
 			}
 
 			public float func_200928_b() {
@@ -36,18 +36,18 @@ public class GodpickaxeItem extends CreativeArmorModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) (128000f);
+				return 128000;
 			}
 
 			public int func_200927_e() {
 				// Enchantability is 100 here, unlike the 128000 used by the other god tools.
-				return (int) 100;
+				return 100;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) 96, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("godpickaxe"));
 	}
 }

@@ -24,7 +24,7 @@ public class GodswordItem extends CreativeArmorModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 128000;
+				return 128000;
 			}
 
 			public float func_200928_b() {
@@ -38,17 +38,17 @@ public class GodswordItem extends CreativeArmorModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) (128000f);
+				return 128000;
 			}
 
 			public int func_200927_e() {
-				return (int) 128000;
+				return 128000;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) 96, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("godsword"));
 	}
 }

@@ -32,7 +32,7 @@ public class HellGodPickaxeItem extends CreativeArmorModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 128000;
+				return 128000;
 			}
 
 			public float func_200928_b() {
@@ -45,17 +45,17 @@ public class HellGodPickaxeItem extends CreativeArmorModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) (128000f);
+				return 128000;
 			}
 
 			public int func_200927_e() {
-				return (int) 128000;
+				return 128000;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) 96, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Keeps the vanilla per-tick behaviour before any custom logic runs.
