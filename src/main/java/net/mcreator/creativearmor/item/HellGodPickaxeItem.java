@@ -60,23 +60,17 @@ public class HellGodPickaxeItem extends CreativeArmorModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Keeps the vanilla per-tick behaviour before any custom logic runs.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// The entity's position is read on every tick, even when the item is not selected.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Runs the effect procedure each tick while the item is held in the selected slot
 				if (selected) {
-					{
-						// The procedure looks up its inputs by these exact key names, so renaming
-						// a key breaks the lookup; a new map is built on each call.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("x", i);
-						$_dependencies.put("y", j);
-						$_dependencies.put("z", k);
-						$_dependencies.put("world", world);
-						GodEfffectEffectStartedappliedProcedure.executeProcedure($_dependencies);
-					}
+					// The procedure looks up its inputs by these exact key names, so renaming
+					// a key breaks the lookup; a new map is built on each call.
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", entity.func_226277_ct_());
+					dependencies.put("y", entity.func_226278_cu_());
+					dependencies.put("z", entity.func_226281_cx_());
+					dependencies.put("world", world);
+					GodEfffectEffectStartedappliedProcedure.executeProcedure(dependencies);
 				}
 			}
 
