@@ -88,22 +88,22 @@ public class EmeraldItem extends CreativeArmorModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1, so both texture files
 				// must exist under this exact name.
-				return "creative_armor:textures/models/armor/" + "emeraldarmoetexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "creative_armor:textures/models/armor/emeraldarmoetexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emerald_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "creative_armor:textures/models/armor/" + "emeraldarmoetexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "creative_armor:textures/models/armor/emeraldarmoetexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emerald_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "creative_armor:textures/models/armor/" + "emeraldarmoetexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "creative_armor:textures/models/armor/emeraldarmoetexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emerald_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "creative_armor:textures/models/armor/" + "emeraldarmoetexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "creative_armor:textures/models/armor/emeraldarmoetexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emerald_boots"));
 	}
