@@ -130,30 +130,30 @@ class CreativeArmorModTest {
 
 	@Test
 	void toolsHaveTheirTiersAndDamage() {
-		IItemTier emerald = ((TieredItem) EmeraldpickaxeItem.block).func_200891_e();
+		IItemTier emerald = ((TieredItem) EmeraldpickaxeItem.item).func_200891_e();
 		assertEquals(2500, emerald.func_200926_a());
 		assertEquals(16f, emerald.func_200928_b());
 		assertEquals(7, emerald.func_200925_d());
 		assertEquals(30, emerald.func_200927_e());
-		assertEquals(1 + 2f, ((ToolItem) EmeraldpickaxeItem.block).func_234675_d());
-		assertEquals(1 + 997f, ((ToolItem) GodpickaxeItem.block).func_234675_d());
-		assertEquals(100, ((TieredItem) GodpickaxeItem.block).func_200891_e().func_200927_e());
-		assertEquals(1 + 111109f, ((ToolItem) GodAxeItem.block).func_234675_d());
-		assertEquals(3 + 9997f, ((SwordItem) GodswordItem.block).func_200894_d());
+		assertEquals(1 + 2f, ((ToolItem) EmeraldpickaxeItem.item).func_234675_d());
+		assertEquals(1 + 997f, ((ToolItem) GodpickaxeItem.item).func_234675_d());
+		assertEquals(100, ((TieredItem) GodpickaxeItem.item).func_200891_e().func_200927_e());
+		assertEquals(1 + 111109f, ((ToolItem) GodAxeItem.item).func_234675_d());
+		assertEquals(3 + 9997f, ((SwordItem) GodswordItem.item).func_200894_d());
 	}
 
 	@Test
 	void hellGodPickaxeGivesTheGodEffectWhileSelectedAndAlwaysShowsTheGlint() {
 		World world = new World(false);
 		PlayerEntity selected = new PlayerEntity(world), unselected = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(HellGodPickaxeItem.block);
-		HellGodPickaxeItem.block.func_77663_a(stack, world, selected, 0, true);
-		HellGodPickaxeItem.block.func_77663_a(stack, world, unselected, 1, false);
+		ItemStack stack = new ItemStack(HellGodPickaxeItem.item);
+		HellGodPickaxeItem.item.func_77663_a(stack, world, selected, 0, true);
+		HellGodPickaxeItem.item.func_77663_a(stack, world, unselected, 1, false);
 		assertTrue(selected.func_70644_a(Effects.field_76429_m));
 		assertTrue(selected.func_70644_a(Effects.field_76420_g));
 		assertFalse(unselected.func_70644_a(Effects.field_76429_m));
 		assertFalse(unselected.func_70644_a(Effects.field_76420_g));
-		assertTrue(HellGodPickaxeItem.block.func_77636_d(stack));
+		assertTrue(HellGodPickaxeItem.item.func_77636_d(stack));
 	}
 
 	@Test
@@ -175,10 +175,10 @@ class CreativeArmorModTest {
 		World world = new World(false), client = new World(true);
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_70177_z = 90;
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GodbowItem.block));
-		GodbowItem.block.func_77659_a(client, player, Hand.MAIN_HAND);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GodbowItem.item));
+		GodbowItem.item.func_77659_a(client, player, Hand.MAIN_HAND);
 		assertTrue(client.entities.isEmpty());
-		GodbowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		GodbowItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1, world.entities.size());
 		Entity arrow = world.entities.get(0);
 		assertSame(GodbowItem.arrow, arrow.func_200600_R());

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreativeArmorModElements.ModElement.Tag
 public class EmeraldpickaxeItem extends CreativeArmorModElements.ModElement {
 	@ObjectHolder("creative_armor:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldpickaxeItem(CreativeArmorModElements instance) {
 		super(instance, 2);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreativeArmorModElements.ModElement.Tag
 public class GodAxeItem extends CreativeArmorModElements.ModElement {
 	@ObjectHolder("creative_armor:god_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodAxeItem(CreativeArmorModElements instance) {
 		// The second argument is the element's sort order in this mod's element list.
 		super(instance, 29);

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreativeArmorModElements.ModElement.Tag
 public class GodbowItem extends CreativeArmorModElements.ModElement {
 	@ObjectHolder("creative_armor:godbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_206830_a("entitybulletgodbow").setRegistryName("entitybulletgodbow");
 

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreativeArmorModElements.ModElement.Tag
 public class GodpickaxeItem extends CreativeArmorModElements.ModElement {
 	@ObjectHolder("creative_armor:godpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodpickaxeItem(CreativeArmorModElements instance) {
 		super(instance, 2);
 	}

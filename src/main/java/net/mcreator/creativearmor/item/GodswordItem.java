@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreativeArmorModElements.ModElement.Tag
 public class GodswordItem extends CreativeArmorModElements.ModElement {
 	@ObjectHolder("creative_armor:godsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodswordItem(CreativeArmorModElements instance) {
 		super(instance, 3);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CreativeArmorModElements.ModElement.Tag
 public class HellGodPickaxeItem extends CreativeArmorModElements.ModElement {
 	@ObjectHolder("creative_armor:hell_god_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellGodPickaxeItem(CreativeArmorModElements instance) {
 		super(instance, 28);
 	}
